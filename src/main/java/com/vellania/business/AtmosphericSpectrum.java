@@ -1,0 +1,83 @@
+package com.vellania.business;
+
+import static java.lang.Math.exp;
+
+import java.util.Collection;
+
+public class AtmosphericSpectrum {
+
+	AltitudeFtToGmcm2 aLtitudeFtToGmcm2 = AltitudeFtToGmcm2.getInstance();
+
+	public AtmosphericSpectrumElement[] calculate(InputVariables inputVariables) {
+
+		// One atmospheric depth value feeds every fit below, even though their parameters are
+		// named altitudeFT.
+		double atmosphericDepthGmCm2 = aLtitudeFtToGmcm2.calculate(inputVariables);
+
+		// Rigidity is looked up again for each use; all calls must give the same value.
+		double FBSYDsmin = calculateFbsydSmin(calculateA1(atmosphericDepthGmCm2),
+				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthGmCm2));
+
+		double FBSYDsmax = calculateFbsydSmax(calculateA1(atmosphericDepthGmCm2), calculateA2(atmosphericDepthGmCm2),
+				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthGmCm2),
+				calculateK2(atmosphericDepthGmCm2));
+
+		double faltD = calculateFaltD(atmosphericDepthGmCm2);
+
+		System.out.println("Rigidity    " + RigidityLibrary.lookup(inputVariables) + " Altitude     "
+				+ inputVariables.getAltitudeFT() + " Longitude     " + inputVariables.getLongitude());
+
+		return calculateAtmosphericSpectrum(FBSYDsmin, FBSYDsmax, faltD);
+	}
+
+	private AtmosphericSpectrumElement[] calculateAtmosphericSpectrum(double FBSYDsmin, double FBSYDsmax,
+			double faltD) {
+		// Fixed at five slots, matching the five energies built in ReferenceSpectrum; a bigger
+		// table would overflow this array.
+		AtmosphericSpectrumElement[] atmosphericSpectrum = new AtmosphericSpectrumElement[5];
+		double value;
+		// Energies come out of the TreeMap in ascending order, so index 0 is the lowest energy.
+		Collection<Double> energys = ReferenceSpectrum.REFERENCE_SPECTRUM.keySet();
+		Double[] energyArray = energys.toArray(new Double[0]);
+		for (int i = 0; i < energyArray.length; i++) {
+			value = ReferenceSpectrum.getReferenceSpectrum(energyArray[i]);
+			atmosphericSpectrum[i] = new AtmosphericSpectrumElement();
+			// The two solar fits are averaged, and the depth factor scales the reference flux.
+			atmosphericSpectrum[i].setFlux(0.5 * value * faltD * (FBSYDsmin + FBSYDsmax));
+			atmosphericSpectrum[i].setEnergy(energyArray[i]);
+		}
+		return atmosphericSpectrum;
+	}
+
+	private double calculateFaltD(double atmosphericDepthgmcm2) {
+		// Equals 1 at a depth of 1033.7 g/cm^2 and grows by a factor of e for each 131.3 g/cm^2
+		// less air.
+		return exp((1033.7 - atmosphericDepthgmcm2) / 131.3);
+	}
+
+	private double calculateFbsydSmin(double a1, double rigidity, double k1) {
+		return 1.098 * (1 - exp((-a1 / Math.pow(rigidity, k1))));
+	}
+
+	private double calculateFbsydSmax(double a1, double a2, double rigidity, double k1, double k2) {
+		// The ratio term makes this curve meet the minimum curve at rigidity 50.
+		return 1.098 * (1 - exp((-a2 / Math.pow(rigidity, k2)))) * (1 - exp((-a1 / Math.pow(50, k1))))
+				/ (1 - exp((-a2 / Math.pow(50, k2))));
+	}
+
+	private double calculateK2(double altitudeFT) {
+		return 1.32 - 0.49 * altitudeFT + 0.18 * exp(-9.5 * altitudeFT);
+	}
+
+	private double calculateA2(double altitudeFT) {
+		return exp(1.93 + 0.15 * altitudeFT - 0.18 * exp(-10 * altitudeFT));
+	}
+
+	private double calculateK1(double altitudeFT) {
+		return 1.4 - 0.56 * altitudeFT + 0.24 * exp(-8.8 * altitudeFT);
+	}
+
+	private double calculateA1(double altitudeFT) {
+		return exp(1.84 + 0.094 * altitudeFT - 0.09 * exp(-1.1 * altitudeFT));
+	}
+}
