@@ -1,0 +1,26 @@
+package com.vellania.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AtmosphericSpectrumTest {
+
+	@Test
+	public void fluxAtFiveEnergiesRisesWithAltitude() {
+		InputVariables inputs = new InputVariables();
+		inputs.setCity("Madrid, Spain");
+		AtmosphericSpectrumElement[] seaLevel = new AtmosphericSpectrum().calculate(inputs);
+		inputs.setAltitudeFT(30000);
+		AtmosphericSpectrumElement[] aloft = new AtmosphericSpectrum().calculate(inputs);
+
+		double[] energies = { 1, 10, 100, 1000, 10000 };
+		assertEquals(energies.length, seaLevel.length);
+		for (int i = 0; i < energies.length; i++) {
+			assertEquals(energies[i], seaLevel[i].getEnergy(), 0);
+			assertTrue(seaLevel[i].getFlux() > 0);
+			assertTrue(aloft[i].getFlux() > seaLevel[i].getFlux());
+		}
+	}
+}
