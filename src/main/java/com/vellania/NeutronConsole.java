@@ -2,6 +2,7 @@ package com.vellania;
 
 import com.vellania.business.BurstGenerationRateCalculationMethod;
 import com.vellania.business.InputVariables;
+import com.vellania.business.LocationType;
 import com.vellania.business.SimpleCalculationMethod;
 import com.vellania.business.Technology;
 
@@ -20,6 +21,7 @@ public class NeutronConsole {
 		// Flat inputs: sea level, zero latitude, solar modulation 50, one saturated cross-section;
 		// the printed rate is that cross-section times the summed flux.
 		InputVariables inputVariables = new InputVariables();
+		inputVariables.setLocationType(LocationType.LOCATION_3D_COORDINATES);
 		inputVariables.setLatitude(0);
 		inputVariables.setAltitudeFT(0);
 		inputVariables.setSolarModulation(50);
@@ -31,6 +33,7 @@ public class NeutronConsole {
 
 	private static void calculateNeutronBgrRate() {
 		InputVariables inputVariables = new InputVariables();
+		inputVariables.setLocationType(LocationType.LOCATION_3D_COORDINATES);
 		inputVariables.setLatitude(0);
 		inputVariables.setAltitudeFT(0);
 		inputVariables.setSolarModulation(50);
