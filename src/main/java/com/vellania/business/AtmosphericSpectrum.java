@@ -10,17 +10,18 @@ public class AtmosphericSpectrum {
 
 	public AtmosphericSpectrumElement[] calculate(InputVariables inputVariables) {
 
-		// One atmospheric depth value feeds every fit below, even though their parameters are
-		// named altitudeFT.
+		// The rigidity fits below take the atmospheric depth in kg/cm^2, even though their
+		// parameters are named altitudeFT; the depth factor takes it in g/cm^2.
 		double atmosphericDepthGmCm2 = aLtitudeFtToGmcm2.calculate(inputVariables);
+		double atmosphericDepthKgCm2 = atmosphericDepthGmCm2 / 1000;
 
 		// Rigidity is looked up again for each use; all calls must give the same value.
-		double FBSYDsmin = calculateFbsydSmin(calculateA1(atmosphericDepthGmCm2),
-				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthGmCm2));
+		double FBSYDsmin = calculateFbsydSmin(calculateA1(atmosphericDepthKgCm2),
+				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthKgCm2));
 
-		double FBSYDsmax = calculateFbsydSmax(calculateA1(atmosphericDepthGmCm2), calculateA2(atmosphericDepthGmCm2),
-				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthGmCm2),
-				calculateK2(atmosphericDepthGmCm2));
+		double FBSYDsmax = calculateFbsydSmax(calculateA1(atmosphericDepthKgCm2), calculateA2(atmosphericDepthKgCm2),
+				RigidityLibrary.lookup(inputVariables), calculateK1(atmosphericDepthKgCm2),
+				calculateK2(atmosphericDepthKgCm2));
 
 		double faltD = calculateFaltD(atmosphericDepthGmCm2);
 

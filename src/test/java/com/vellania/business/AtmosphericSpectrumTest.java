@@ -23,4 +23,15 @@ public class AtmosphericSpectrumTest {
 			assertTrue(aloft[i].getFlux() > seaLevel[i].getFlux());
 		}
 	}
+
+	@Test
+	public void fluxFallsAsRigidityRises() {
+		InputVariables inputs = new InputVariables();
+		inputs.setCity("Philadelphia, USA");
+		double lowRigidity = new AtmosphericSpectrum().calculate(inputs)[0].getFlux();
+		inputs.setLocationType(LocationType.LOCATION_3D_COORDINATES);
+		inputs.setLongitude(90);
+		double highRigidity = new AtmosphericSpectrum().calculate(inputs)[0].getFlux();
+		assertTrue(highRigidity < lowRigidity);
+	}
 }
