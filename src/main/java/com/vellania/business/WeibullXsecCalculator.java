@@ -13,10 +13,10 @@ public class WeibullXsecCalculator {
 		for (int i = 0; i < let.length; i++) {
 			HeavyIonXsec xsec = new HeavyIonXsec();
 			xsec.setLet(let[i]);
-			// Asymptote times (1 - exp(-((L - onset)/width)^power)); at L equal to onset this is 1 -
+			// Asymptote times (1 - exp(-((L - onset)/width)^power)); at or below the onset this is 1 -
 			// exp(0), which is zero.
 			xsec.setCrossSection(parameters.getAsymptote()
-					* (1.0D - Math.exp(-Math.pow((let[i] - parameters.getOnset()) / parameters.getWidth(),
+					* (1.0D - Math.exp(-Math.pow(Math.max(0.0D, let[i] - parameters.getOnset()) / parameters.getWidth(),
 							parameters.getPower()))));
 			result.add(xsec);
 		}

@@ -28,4 +28,18 @@ public class WeibullXsecCalculatorTest {
 			previous = point.getCrossSection();
 		}
 	}
+
+	@Test
+	public void curveIsZeroBelowTheOnset() {
+		HeavyIonWeibullParameters parameters = new HeavyIonWeibullParameters();
+		parameters.setAsymptote(1E-7);
+		parameters.setOnset(1);
+		parameters.setWidth(20);
+		parameters.setPower(1.5);
+
+		List<HeavyIonXsec> curve = new WeibullXsecCalculator().calculate(parameters);
+		assertEquals(0.1, curve.get(0).getLet(), 0);
+		assertEquals(0, curve.get(0).getCrossSection(), 0);
+		assertTrue(curve.get(1).getCrossSection() > 0);
+	}
 }
