@@ -840,7 +840,7 @@ public class RigidityLibrary {
 	 * @param point
 	 * @return rigidity at the given coordinate
 	 */
-	public static double lookup1(GeographicCoordinate point) {
+	public static double lookup(GeographicCoordinate point) {
 		// Only exact grid points resolve. The key must equal a table entry under
 		// GeographicCoordinate's equals and hashCode. A point with no entry makes get return null,
 		// and calling doubleValue on that throws NullPointerException. No rounding or
@@ -876,7 +876,7 @@ public class RigidityLibrary {
 			// The longitude is passed first and the latitude second, matching how the table
 			// entries are built. Swapping them would silently hit a different grid point, or none.
 			// For example, longitude 90 and latitude 0 give 16.96.
-			return lookup1(new GeographicCoordinate(inputs.getLongitude(),
+			return lookup(new GeographicCoordinate(inputs.getLongitude(),
 					inputs.getLatitude()));
 		} else {
 			// The city is read from inputs even for location types other than the city type. Those
@@ -917,15 +917,6 @@ public class RigidityLibrary {
 			}
 			
 		}
-	}
-	
-	public static double lookup(GeographicCoordinate point){
-		
-		
-		// This has the same exact-match rule as lookup1. The Double from the map is unboxed on
-		// return, so a point missing from the table throws NullPointerException rather than
-		// returning a default.
-		return geographicCoordinateRigidityMap.get(point);
 	}
 	
 	private static Integer getClosestInteger(Integer[] availableValues,Integer value){

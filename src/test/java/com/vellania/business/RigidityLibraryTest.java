@@ -9,7 +9,7 @@ public class RigidityLibraryTest {
 	@Test
 	public void looksUpByCityAndByGridPoint() {
 		assertEquals(6.76, RigidityLibrary.lookup("Madrid, Spain"), 0);
-		assertEquals(16.96, RigidityLibrary.lookup1(new GeographicCoordinate(90, 0)), 0);
+		assertEquals(16.96, RigidityLibrary.lookup(new GeographicCoordinate(90, 0)), 0);
 
 		InputVariables inputs = new InputVariables();
 		inputs.setLocationType(LocationType.LOCATION_3D_COORDINATES);
