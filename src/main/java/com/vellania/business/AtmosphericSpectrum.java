@@ -2,17 +2,15 @@ package com.vellania.business;
 
 import static java.lang.Math.exp;
 
-import java.util.Collection;
-
 public class AtmosphericSpectrum {
 
-	AltitudeFtToGmcm2 aLtitudeFtToGmcm2 = AltitudeFtToGmcm2.getInstance();
+	AltitudeFtToGmcm2 altitudeFtToGmcm2 = AltitudeFtToGmcm2.getInstance();
 
 	public AtmosphericSpectrumElement[] calculate(InputVariables inputVariables) {
 
-		// The rigidity fits below take the atmospheric depth in kg/cm^2, even though their
-		// parameters are named altitudeFT; the depth factor takes it in g/cm^2.
-		double atmosphericDepthGmCm2 = aLtitudeFtToGmcm2.calculate(inputVariables);
+		// The rigidity fits below take the atmospheric depth in kg/cm^2; the depth factor takes it
+		// in g/cm^2.
+		double atmosphericDepthGmCm2 = altitudeFtToGmcm2.calculate(inputVariables);
 		double atmosphericDepthKgCm2 = atmosphericDepthGmCm2 / 1000;
 
 		// Rigidity is looked up again for each use; all calls must give the same value.
@@ -38,8 +36,7 @@ public class AtmosphericSpectrum {
 		AtmosphericSpectrumElement[] atmosphericSpectrum = new AtmosphericSpectrumElement[5];
 		double value;
 		// Energies come out of the TreeMap in ascending order, so index 0 is the lowest energy.
-		Collection<Double> energys = ReferenceSpectrum.REFERENCE_SPECTRUM.keySet();
-		Double[] energyArray = energys.toArray(new Double[0]);
+		Double[] energyArray = ReferenceSpectrum.REFERENCE_SPECTRUM.keySet().toArray(new Double[0]);
 		for (int i = 0; i < energyArray.length; i++) {
 			value = ReferenceSpectrum.getReferenceSpectrum(energyArray[i]);
 			atmosphericSpectrum[i] = new AtmosphericSpectrumElement();
@@ -66,19 +63,19 @@ public class AtmosphericSpectrum {
 				/ (1 - exp((-a2 / Math.pow(50, k2))));
 	}
 
-	private double calculateK2(double altitudeFT) {
-		return 1.32 - 0.49 * altitudeFT + 0.18 * exp(-9.5 * altitudeFT);
+	private double calculateK2(double atmosphericDepthKgCm2) {
+		return 1.32 - 0.49 * atmosphericDepthKgCm2 + 0.18 * exp(-9.5 * atmosphericDepthKgCm2);
 	}
 
-	private double calculateA2(double altitudeFT) {
-		return exp(1.93 + 0.15 * altitudeFT - 0.18 * exp(-10 * altitudeFT));
+	private double calculateA2(double atmosphericDepthKgCm2) {
+		return exp(1.93 + 0.15 * atmosphericDepthKgCm2 - 0.18 * exp(-10 * atmosphericDepthKgCm2));
 	}
 
-	private double calculateK1(double altitudeFT) {
-		return 1.4 - 0.56 * altitudeFT + 0.24 * exp(-8.8 * altitudeFT);
+	private double calculateK1(double atmosphericDepthKgCm2) {
+		return 1.4 - 0.56 * atmosphericDepthKgCm2 + 0.24 * exp(-8.8 * atmosphericDepthKgCm2);
 	}
 
-	private double calculateA1(double altitudeFT) {
-		return exp(1.84 + 0.094 * altitudeFT - 0.09 * exp(-1.1 * altitudeFT));
+	private double calculateA1(double atmosphericDepthKgCm2) {
+		return exp(1.84 + 0.094 * atmosphericDepthKgCm2 - 0.09 * exp(-1.1 * atmosphericDepthKgCm2));
 	}
 }
