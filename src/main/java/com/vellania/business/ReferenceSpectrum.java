@@ -15,24 +15,22 @@ public class ReferenceSpectrum {
 
 	static {
 		// Keys are 1, 10, 100, 1000 and 10000; lookups must use these exact doubles.
-		double key = 0.0D;
 		for (int i = 0; i < 5; i++) {
-			key = Math.pow(10.0D, i);
-			REFERENCE_SPECTRUM.put(new Double(key), calculate(key));
+			double key = Math.pow(10.0D, i);
+			REFERENCE_SPECTRUM.put(key, calculate(key));
 		}
 	}
 
 	protected static double calculate(double energy) {
-		// Sum of two log-normal terms in ln(energy), using the same literals as the constants
-		// above.
-		double dFodE = 1.006E-06D * Math.exp(-0.35D * Math.pow(Math.log(energy), 2.0D) + 2.1451D * Math.log(energy));
-		dFodE += 0.001011D * Math.exp(-0.4106D * Math.pow(Math.log(energy), 2.0D) + -0.667D * Math.log(energy));
+		// Sum of two log-normal terms in ln(energy).
+		double dFodE = CJ1 * Math.exp(-BJ1 * Math.pow(Math.log(energy), 2.0D) + GAMMA_J1 * Math.log(energy));
+		dFodE += CJ2 * Math.exp(-BJ2 * Math.pow(Math.log(energy), 2.0D) + GAMMA_J2 * Math.log(energy));
 		System.out.println("dFodE:           " + dFodE);
 		return dFodE;
 	}
 
 	public static double getReferenceSpectrum(double energy) {
 		// An energy not in the table gives null and throws on unboxing.
-		return REFERENCE_SPECTRUM.get(Double.valueOf(energy)).doubleValue();
+		return REFERENCE_SPECTRUM.get(energy);
 	}
 }
