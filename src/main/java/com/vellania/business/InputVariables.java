@@ -16,8 +16,8 @@ public class InputVariables {
 	/**
 	 * Boxed, so a setter may store null and unboxing it later would fail.
 	 */
-	private Integer latitude = Integer.valueOf(0);
-	private Integer longitude = Integer.valueOf(0);
+	private Integer latitude = 0;
+	private Integer longitude = 0;
 	private String city;
 	private int solarModulation;
 	/**
